@@ -55,7 +55,7 @@ public class PrimitiveConverter {
      */
     public static byte intToByte(int num) {
         // Checks that integer is within bounds of the range a byte can contain.
-        if(num >= -128 && num <= 127) {
+        if(num >= Byte.MIN_VALUE && num <= Byte.MAX_VALUE) {
             return (byte)num;
         } else {
             return 0;
