@@ -14,7 +14,6 @@ public class Randomizer {
     * @return Random integer (int) from 0 to max - 1.
     */
     public static int randomNumber(int max) {
-        Random rand = new Random();
-        return rand.nextInt(max);
+        return new Random().nextInt(max);
     }
 }
